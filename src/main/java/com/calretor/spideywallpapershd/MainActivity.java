@@ -37,7 +37,7 @@ public class MainActivity extends Activity{
 		
         rl_progressbar = (ProgressBar) findViewById(R.id.pb);
         rl = (RelativeLayout) findViewById(R.id.rl);    
-		rl_progressbar.getIndeterminateDrawable().setColorFilter(0xEC407A00, PorterDuff.Mode.MULTIPLY);
+		rl_progressbar.getIndeterminateDrawable().setColorFilter(0xFFEC407A, PorterDuff.Mode.MULTIPLY);
 		rl_progressbar.setVisibility(View.VISIBLE);  
 		rl.setVisibility(View.VISIBLE);
 		
