@@ -105,16 +105,16 @@ public class ImageAdapter extends BaseAdapter {
 			R.drawable.sp_165 
 	};
 
-	private int widthOfScrren;
+	private int widthOfScreen;
 
 	private Context mContext;
 
 	/**
-	 * ScrrenSize is taken as the screen width in pixels and sets the size of every cell.
+	 * screenWidth is the screen width in pixels and sets the size of every cell.
 	 */
-	public ImageAdapter(Context c, int ScrrenSize, Integer[] mThumbIds) {
+	public ImageAdapter(Context c, int screenWidth, Integer[] mThumbIds) {
 		mContext = c;
-		widthOfScrren = ScrrenSize;
+		widthOfScreen = screenWidth;
 		this.mThumbIds = mImages;
 		
 	}
@@ -149,7 +149,7 @@ public class ImageAdapter extends BaseAdapter {
 		// centerCrop fills that box and needs the resize call before it. Loading into a reused
 		// view cancels any request still pending for it, so a fast scroll does not leave a stale
 		// image behind.
-		Picasso.with(mContext).load(mImages[position]).resize(widthOfScrren / 3, widthOfScrren / 2).noFade()
+		Picasso.with(mContext).load(mImages[position]).resize(widthOfScreen / 3, widthOfScreen / 2).noFade()
 				.placeholder(R.drawable.loading).error(R.drawable.ic_launcher).centerCrop().into(imageView);
 		return imageView;
 
