@@ -19,9 +19,9 @@ public class MainActivity extends Activity{
 	private InterstitialAd interstitial;
 	
 	@Override
-    protected void onCreate(final Bundle savedIntanceState) 
+    protected void onCreate(final Bundle savedInstanceState) 
 	{
-        super.onCreate(savedIntanceState);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         adRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
